@@ -1,0 +1,5 @@
+package com.fentanix.fentanix;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,84 @@
+package com.fentanix.fentanix;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+
+/**
+ * Subject screen showing textView1 and textView6, with a share button.
+ */
+public class Subject_17 extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.subject_17);
+
+        // Private "sett" preferences. The keys "chk" and "size" are shared with the other Subject
+        // screens.
+        SharedPreferences shp = getSharedPreferences("sett", 0);
+        boolean chbt = shp.getBoolean("chk", true);
+        // Falls back to 15, which setTextSize(float) treats as sp.
+        int size = shp.getInt("size", 15);
+        TextView txt =  (TextView) findViewById(R.id.textView6);
+
+        txt.setTextSize(size);
+
+        // Because "chk" defaults to true, the screen stays on for this window unless it is saved
+        // as false.
+        if (chbt) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            }
+
+
+
+        Button btnSHare4 = (Button) findViewById(R.id.button1);
+
+        final TextView txt1 = (TextView) findViewById(R.id.textView1);
+        final TextView txt2 = (TextView) findViewById(R.id.textView6);
+
+
+
+
+        btnSHare4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+                sharingIntent.setType("text/plain");
+                // Shared text is textView1's text, a newline, then textView6's text. For example,
+                // "A" and "B" give "A\nB".
+                String shareBody = txt1.getText().toString() + "\n" + txt2.getText().toString();
+
+
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "iran");
+                // A chooser is shown so the target app is picked on each share.
+                startActivity(Intent.createChooser(sharingIntent, "ارسال با..."));
+            }
+
+        });
+        TextView tven = (TextView) findViewById(R.id.textView1);
+        TextView tvfa = (TextView) findViewById(R.id.textView6);
+        // Needs fonts/en.ttf and fonts/fa.ttf in assets. en is set on textView1 and fa on
+        // textView6.
+        Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf");
+        Typeface textfontfa = Typeface.createFromAsset(getAssets(), "fonts/fa.ttf");
+        tven.setTypeface(textfont);
+        tvfa.setTypeface(textfontfa);
+
+
+
+
+
+    }
+
+
+
+}
