@@ -19,7 +19,7 @@ public class MainActivity1 extends Activity {
 		
 		// These ids must exist in activity_main1, or findViewById returns null and
 		// setOnClickListener throws on launch.
-		Button btn_2 = (Button) findViewById(R.id.button16);
+		Button btn_2 = findViewById(R.id.button16);
 		btn_2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -32,7 +32,7 @@ public class MainActivity1 extends Activity {
 			}
 		});
 		
-		Button btn_3 = (Button) findViewById(R.id.button25);
+		Button btn_3 = findViewById(R.id.button25);
 		btn_3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,7 +43,7 @@ public class MainActivity1 extends Activity {
 			}
 		});
 		
-		Button btn_4 = (Button) findViewById(R.id.button26);
+		Button btn_4 = findViewById(R.id.button26);
 		btn_4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -21,7 +21,7 @@ public class Sabjekt_1 extends Activity {
 		
 		// Order of the buttons is q, w, t, u, o, p, d, h, k, l; each maps to the next subject
 		// number, so moving an id moves which subject it opens.
-		Button btn_1 = (Button) findViewById(R.id.buttonq);
+		Button btn_1 = findViewById(R.id.buttonq);
 		btn_1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -33,7 +33,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_2 = (Button) findViewById(R.id.buttonw);
+		Button btn_2 = findViewById(R.id.buttonw);
 		btn_2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,7 +43,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_3 = (Button) findViewById(R.id.buttont);
+		Button btn_3 = findViewById(R.id.buttont);
 		btn_3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -53,7 +53,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_4 = (Button) findViewById(R.id.buttonu);
+		Button btn_4 = findViewById(R.id.buttonu);
 		btn_4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -63,7 +63,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});	
-		Button btn_5 = (Button) findViewById(R.id.buttono);
+		Button btn_5 = findViewById(R.id.buttono);
 		btn_5.setOnClickListener(new View.OnClickListener() {
 					
 			@Override
@@ -73,7 +73,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_6 = (Button) findViewById(R.id.buttonp);
+		Button btn_6 = findViewById(R.id.buttonp);
 		btn_6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -83,7 +83,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_7 = (Button) findViewById(R.id.buttond);
+		Button btn_7 = findViewById(R.id.buttond);
 		btn_7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -93,7 +93,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_8 = (Button) findViewById(R.id.buttonh);
+		Button btn_8 = findViewById(R.id.buttonh);
 		btn_8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -103,7 +103,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_9 = (Button) findViewById(R.id.buttonk);
+		Button btn_9 = findViewById(R.id.buttonk);
 		btn_9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -113,7 +113,7 @@ public class Sabjekt_1 extends Activity {
 				Sabjekt_1.this.startActivity(myIntent); 
 			}
 		});
-		Button btn_10 = (Button) findViewById(R.id.buttonl);
+		Button btn_10 = findViewById(R.id.buttonl);
 		btn_10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

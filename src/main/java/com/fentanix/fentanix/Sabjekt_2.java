@@ -19,7 +19,7 @@ public class Sabjekt_2 extends Activity {
 		// findViewById return null and the activity crash here.
 		setContentView(R.layout.sabjekt_2);
 
-		Button btn_1 = (Button) findViewById(R.id.buttonq);
+		Button btn_1 = findViewById(R.id.buttonq);
 		btn_1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -34,7 +34,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_2 = (Button) findViewById(R.id.buttonw);
+		Button btn_2 = findViewById(R.id.buttonw);
 		btn_2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -44,7 +44,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_3 = (Button) findViewById(R.id.buttont);
+		Button btn_3 = findViewById(R.id.buttont);
 		btn_3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -54,7 +54,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_4 = (Button) findViewById(R.id.buttonu);
+		Button btn_4 = findViewById(R.id.buttonu);
 		btn_4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -64,7 +64,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});	
-		Button btn_5 = (Button) findViewById(R.id.buttono);
+		Button btn_5 = findViewById(R.id.buttono);
 		btn_5.setOnClickListener(new View.OnClickListener() {
 					
 			@Override
@@ -74,7 +74,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_6 = (Button) findViewById(R.id.buttonp);
+		Button btn_6 = findViewById(R.id.buttonp);
 		btn_6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -84,7 +84,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_7 = (Button) findViewById(R.id.buttond);
+		Button btn_7 = findViewById(R.id.buttond);
 		btn_7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -94,7 +94,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_8 = (Button) findViewById(R.id.buttonh);
+		Button btn_8 = findViewById(R.id.buttonh);
 		btn_8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -104,7 +104,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_9 = (Button) findViewById(R.id.buttonk);
+		Button btn_9 = findViewById(R.id.buttonk);
 		btn_9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -114,7 +114,7 @@ public class Sabjekt_2 extends Activity {
 				Sabjekt_2.this.startActivity(myIntent);  
 			}
 		});
-		Button btn_10 = (Button) findViewById(R.id.buttonl);
+		Button btn_10 = findViewById(R.id.buttonl);
 		btn_10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

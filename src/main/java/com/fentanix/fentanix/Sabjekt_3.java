@@ -19,7 +19,7 @@ public class Sabjekt_3 extends Activity {
         // Each button starts its own Subject class and passes that class's number as the int extra
         // "btn". For example, buttonq opens Subject_21 with "btn" = 21. If a target is renumbered,
         // change both the class and the extra together.
-        Button btn_1 = (Button) findViewById(R.id.buttonq);
+        Button btn_1 = findViewById(R.id.buttonq);
 
         btn_1.setOnClickListener(new View.OnClickListener() {
 
@@ -39,7 +39,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_2 = (Button) findViewById(R.id.buttonw);
+        Button btn_2 = findViewById(R.id.buttonw);
 
         btn_2.setOnClickListener(new View.OnClickListener() {
 
@@ -55,7 +55,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_3 = (Button) findViewById(R.id.buttont);
+        Button btn_3 = findViewById(R.id.buttont);
 
         btn_3.setOnClickListener(new View.OnClickListener() {
 
@@ -71,7 +71,7 @@ public class Sabjekt_3 extends Activity {
         });
         // The view ids (buttonq, buttonw, buttont, ...) are not in number order. The id-to-subject
         // pairing is set only by which listener is attached to which view here.
-        Button btn_4 = (Button) findViewById(R.id.buttonu);
+        Button btn_4 = findViewById(R.id.buttonu);
 
         btn_4.setOnClickListener(new View.OnClickListener() {
 
@@ -87,7 +87,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_5 = (Button) findViewById(R.id.buttono);
+        Button btn_5 = findViewById(R.id.buttono);
 
         btn_5.setOnClickListener(new View.OnClickListener() {
 
@@ -103,7 +103,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_6 = (Button) findViewById(R.id.buttonp);
+        Button btn_6 = findViewById(R.id.buttonp);
 
         btn_6.setOnClickListener(new View.OnClickListener() {
 
@@ -119,7 +119,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_7 = (Button) findViewById(R.id.buttond);
+        Button btn_7 = findViewById(R.id.buttond);
 
         btn_7.setOnClickListener(new View.OnClickListener() {
 
@@ -135,7 +135,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_8 = (Button) findViewById(R.id.buttonh);
+        Button btn_8 = findViewById(R.id.buttonh);
 
         btn_8.setOnClickListener(new View.OnClickListener() {
 
@@ -151,7 +151,7 @@ public class Sabjekt_3 extends Activity {
 
             }
         });
-        Button btn_9 = (Button) findViewById(R.id.buttonk);
+        Button btn_9 = findViewById(R.id.buttonk);
 
         btn_9.setOnClickListener(new View.OnClickListener() {
 
@@ -168,7 +168,7 @@ public class Sabjekt_3 extends Activity {
             }
         });
         // The last entry: buttonl maps to Subject_30 with "btn" = 30.
-        Button btn_10 = (Button) findViewById(R.id.buttonl);
+        Button btn_10 = findViewById(R.id.buttonl);
 
         btn_10.setOnClickListener(new View.OnClickListener() {
 

@@ -27,7 +27,7 @@ public class Subject_1 extends Activity {
         // Falls back to 15 when no size has been saved. setTextSize(float) treats the value as sp,
         // so 15 means 15sp.
         int size = shp.getInt("size", 15);
-        TextView txt =  (TextView) findViewById(R.id.textView6);
+        TextView txt = findViewById(R.id.textView6);
 
         txt.setTextSize(size);
 
@@ -39,10 +39,10 @@ public class Subject_1 extends Activity {
 
 
 
-        Button btnSHare4 = (Button) findViewById(R.id.button1);
+        Button btnSHare4 = findViewById(R.id.button1);
 
-        final TextView txt1 = (TextView) findViewById(R.id.textView1);
-        final TextView txt2 = (TextView) findViewById(R.id.textView6);
+        final TextView txt1 = findViewById(R.id.textView1);
+        final TextView txt2 = findViewById(R.id.textView6);
 
 
 
@@ -65,8 +65,8 @@ public class Subject_1 extends Activity {
             }
 
         });
-        TextView tven = (TextView) findViewById(R.id.textView1);
-        TextView tvfa = (TextView) findViewById(R.id.textView6);
+        TextView tven = findViewById(R.id.textView1);
+        TextView tvfa = findViewById(R.id.textView6);
         // Both fonts must exist under assets/fonts. The en font goes on textView1 and the fa font
         // on textView6.
         Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf");

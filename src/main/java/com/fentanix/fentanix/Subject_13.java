@@ -26,7 +26,7 @@ public class Subject_13 extends Activity {
         boolean chbt = shp.getBoolean("chk", true);
         // The size defaults to 15 and is taken as sp by setTextSize(float).
         int size = shp.getInt("size", 15);
-        TextView txt =  (TextView) findViewById(R.id.textView6);
+        TextView txt = findViewById(R.id.textView6);
 
         txt.setTextSize(size);
 
@@ -38,10 +38,10 @@ public class Subject_13 extends Activity {
 
 
 
-        Button btnSHare4 = (Button) findViewById(R.id.button1);
+        Button btnSHare4 = findViewById(R.id.button1);
 
-        final TextView txt1 = (TextView) findViewById(R.id.textView1);
-        final TextView txt2 = (TextView) findViewById(R.id.textView6);
+        final TextView txt1 = findViewById(R.id.textView1);
+        final TextView txt2 = findViewById(R.id.textView6);
 
 
 
@@ -64,8 +64,8 @@ public class Subject_13 extends Activity {
             }
 
         });
-        TextView tven = (TextView) findViewById(R.id.textView1);
-        TextView tvfa = (TextView) findViewById(R.id.textView6);
+        TextView tven = findViewById(R.id.textView1);
+        TextView tvfa = findViewById(R.id.textView6);
         // Both assets under fonts/ must exist. en is used for textView1 and fa for textView6.
         Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf");
         Typeface textfontfa = Typeface.createFromAsset(getAssets(), "fonts/fa.ttf");

@@ -26,7 +26,7 @@ public class Subject_14 extends Activity {
         boolean chbt = shp.getBoolean("chk", true);
         // Defaults to 15, which setTextSize(float) applies as sp.
         int size = shp.getInt("size", 15);
-        TextView txt =  (TextView) findViewById(R.id.textView6);
+        TextView txt = findViewById(R.id.textView6);
 
         txt.setTextSize(size);
 
@@ -37,10 +37,10 @@ public class Subject_14 extends Activity {
 
 
 
-        Button btnSHare4 = (Button) findViewById(R.id.button1);
+        Button btnSHare4 = findViewById(R.id.button1);
 
-        final TextView txt1 = (TextView) findViewById(R.id.textView1);
-        final TextView txt2 = (TextView) findViewById(R.id.textView6);
+        final TextView txt1 = findViewById(R.id.textView1);
+        final TextView txt2 = findViewById(R.id.textView6);
 
 
 
@@ -63,8 +63,8 @@ public class Subject_14 extends Activity {
             }
 
         });
-        TextView tven = (TextView) findViewById(R.id.textView1);
-        TextView tvfa = (TextView) findViewById(R.id.textView6);
+        TextView tven = findViewById(R.id.textView1);
+        TextView tvfa = findViewById(R.id.textView6);
         // Requires fonts/en.ttf and fonts/fa.ttf in assets. en is for textView1 and fa for
         // textView6.
         Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf");

@@ -26,7 +26,7 @@ public class Subject_16 extends Activity {
         boolean chbt = shp.getBoolean("chk", true);
         // The default is 15, applied in sp by setTextSize(float).
         int size = shp.getInt("size", 15);
-        TextView txt =  (TextView) findViewById(R.id.textView6);
+        TextView txt = findViewById(R.id.textView6);
 
         txt.setTextSize(size);
 
@@ -37,10 +37,10 @@ public class Subject_16 extends Activity {
 
 
 
-        Button btnSHare4 = (Button) findViewById(R.id.button1);
+        Button btnSHare4 = findViewById(R.id.button1);
 
-        final TextView txt1 = (TextView) findViewById(R.id.textView1);
-        final TextView txt2 = (TextView) findViewById(R.id.textView6);
+        final TextView txt1 = findViewById(R.id.textView1);
+        final TextView txt2 = findViewById(R.id.textView6);
 
 
 
@@ -63,8 +63,8 @@ public class Subject_16 extends Activity {
             }
 
         });
-        TextView tven = (TextView) findViewById(R.id.textView1);
-        TextView tvfa = (TextView) findViewById(R.id.textView6);
+        TextView tven = findViewById(R.id.textView1);
+        TextView tvfa = findViewById(R.id.textView6);
         // The en font is applied to textView1 and the fa font to textView6. Both must be present
         // in assets/fonts.
         Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf");

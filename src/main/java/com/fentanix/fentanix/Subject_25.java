@@ -20,7 +20,7 @@ public class Subject_25 extends Activity {
         SharedPreferences shp = getSharedPreferences("sett", 0);
         boolean chbt = shp.getBoolean("chk", true);
         int size = shp.getInt("size", 15);
-        TextView txt =  (TextView) findViewById(R.id.textView6);
+        TextView txt = findViewById(R.id.textView6);
 
         txt.setTextSize(size);
 
@@ -30,10 +30,10 @@ public class Subject_25 extends Activity {
 
 
 
-        Button btnSHare4 = (Button) findViewById(R.id.button1);
+        Button btnSHare4 = findViewById(R.id.button1);
 
-        final TextView txt1 = (TextView) findViewById(R.id.textView1);
-        final TextView txt2 = (TextView) findViewById(R.id.textView6);
+        final TextView txt1 = findViewById(R.id.textView1);
+        final TextView txt2 = findViewById(R.id.textView6);
 
 
 
@@ -53,8 +53,8 @@ public class Subject_25 extends Activity {
             }
 
         });
-        TextView tven = (TextView) findViewById(R.id.textView1);
-        TextView tvfa = (TextView) findViewById(R.id.textView6);
+        TextView tven = findViewById(R.id.textView1);
+        TextView tvfa = findViewById(R.id.textView6);
         Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf");
         Typeface textfontfa = Typeface.createFromAsset(getAssets(), "fonts/fa.ttf");
         tven.setTypeface(textfont);

@@ -31,7 +31,7 @@ public class Subject_28 extends Activity
 			// the size is 15.
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
-			TextView txt =(TextView)findViewById(R.id.textView6);
+			TextView txt = findViewById(R.id.textView6);
 			// An int given to setTextSize is read as sp, so 15 scales with the user's system font
 			// setting.
 			txt.setTextSize(size);
@@ -39,9 +39,9 @@ public class Subject_28 extends Activity
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			
 			
-			Button btnSHare4 = (Button)findViewById(R.id.button1);
-			final TextView txt1 = (TextView)findViewById(R.id.textView1);
-			final TextView txt2 = (TextView)findViewById(R.id.textView6);
+			Button btnSHare4 = findViewById(R.id.button1);
+			final TextView txt1 = findViewById(R.id.textView1);
+			final TextView txt2 = findViewById(R.id.textView6);
 			btnSHare4.setOnClickListener(
 					
 					new View.OnClickListener() {
@@ -61,8 +61,8 @@ public class Subject_28 extends Activity
 			
 			
 
-			TextView tven = (TextView)findViewById(R.id.textView1); 
-			TextView tvfa = (TextView)findViewById(R.id.textView6); 
+			TextView tven = findViewById(R.id.textView1); 
+			TextView tvfa = findViewById(R.id.textView6); 
 			// createFromAsset throws if either font file is missing from assets/fonts, which stops
 			// this screen from opening.
 			Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf"); 

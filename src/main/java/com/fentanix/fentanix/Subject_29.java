@@ -30,16 +30,16 @@ public class Subject_29 extends Activity
 			// never cleared, so it lasts while this window lives.
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
-			TextView txt =(TextView)findViewById(R.id.textView6);
+			TextView txt = findViewById(R.id.textView6);
 			// The value is in sp. For example, a stored 20 gives 20sp text in textView6 only.
 			txt.setTextSize(size);
 			if(chbt)
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			
 			
-			Button btnSHare4 = (Button)findViewById(R.id.button1);
-			final TextView txt1 = (TextView)findViewById(R.id.textView1);
-			final TextView txt2 = (TextView)findViewById(R.id.textView6);
+			Button btnSHare4 = findViewById(R.id.button1);
+			final TextView txt1 = findViewById(R.id.textView1);
+			final TextView txt2 = findViewById(R.id.textView6);
 			btnSHare4.setOnClickListener(
 					
 					new View.OnClickListener() {
@@ -59,8 +59,8 @@ public class Subject_29 extends Activity
 			
 			
 
-			TextView tven = (TextView)findViewById(R.id.textView1); 
-			TextView tvfa = (TextView)findViewById(R.id.textView6); 
+			TextView tven = findViewById(R.id.textView1); 
+			TextView tvfa = findViewById(R.id.textView6); 
 			// A missing asset makes createFromAsset throw during onCreate.
 			Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf"); 
 			Typeface textfontfa = Typeface.createFromAsset(getAssets(), "fonts/fa.ttf"); 

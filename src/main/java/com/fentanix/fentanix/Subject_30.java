@@ -30,16 +30,16 @@ public class Subject_30 extends Activity
 			// shows only when the screen is created again.
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
-			TextView txt =(TextView)findViewById(R.id.textView6);
+			TextView txt = findViewById(R.id.textView6);
 			// setTextSize(int) uses sp units.
 			txt.setTextSize(size);
 			if(chbt)
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			
 			
-			Button btnSHare4 = (Button)findViewById(R.id.button1);
-			final TextView txt1 = (TextView)findViewById(R.id.textView1);
-			final TextView txt2 = (TextView)findViewById(R.id.textView6);
+			Button btnSHare4 = findViewById(R.id.button1);
+			final TextView txt1 = findViewById(R.id.textView1);
+			final TextView txt2 = findViewById(R.id.textView6);
 			btnSHare4.setOnClickListener(
 					
 					new View.OnClickListener() {
@@ -59,8 +59,8 @@ public class Subject_30 extends Activity
 			
 			
 
-			TextView tven = (TextView)findViewById(R.id.textView1); 
-			TextView tvfa = (TextView)findViewById(R.id.textView6); 
+			TextView tven = findViewById(R.id.textView1); 
+			TextView tvfa = findViewById(R.id.textView6); 
 			// Each font is loaded from assets on every creation. If the file is missing, this
 			// throws.
 			Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf"); 

@@ -30,16 +30,16 @@ public class Subject_5 extends Activity
 			// and size 15.
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
-			TextView txt =(TextView)findViewById(R.id.textView6);
+			TextView txt = findViewById(R.id.textView6);
 			// sp units. A stored 18, for example, gives 18sp in textView6.
 			txt.setTextSize(size);
 			if(chbt)
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			
 			
-			Button btnSHare4 = (Button)findViewById(R.id.button1);
-			final TextView txt1 = (TextView)findViewById(R.id.textView1);
-			final TextView txt2 = (TextView)findViewById(R.id.textView6);
+			Button btnSHare4 = findViewById(R.id.button1);
+			final TextView txt1 = findViewById(R.id.textView1);
+			final TextView txt2 = findViewById(R.id.textView6);
 			btnSHare4.setOnClickListener(
 					
 					new View.OnClickListener() {
@@ -59,8 +59,8 @@ public class Subject_5 extends Activity
 			
 			
 
-			TextView tven = (TextView)findViewById(R.id.textView1); 
-			TextView tvfa = (TextView)findViewById(R.id.textView6); 
+			TextView tven = findViewById(R.id.textView1); 
+			TextView tvfa = findViewById(R.id.textView6); 
 			// createFromAsset throws on a missing asset, so both font files must ship in
 			// assets/fonts.
 			Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf"); 

@@ -29,16 +29,16 @@ public class Subject_8 extends Activity
 			// When the keys are missing, the screen stays on and the size is 15.
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
-			TextView txt =(TextView)findViewById(R.id.textView6);
+			TextView txt = findViewById(R.id.textView6);
 			// The size is in sp and applies to textView6 alone.
 			txt.setTextSize(size);
 			if(chbt)
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 			
 			
-			Button btnSHare4 = (Button)findViewById(R.id.button1);
-			final TextView txt1 = (TextView)findViewById(R.id.textView1);
-			final TextView txt2 = (TextView)findViewById(R.id.textView6);
+			Button btnSHare4 = findViewById(R.id.button1);
+			final TextView txt1 = findViewById(R.id.textView1);
+			final TextView txt2 = findViewById(R.id.textView6);
 			btnSHare4.setOnClickListener(
 					
 					new View.OnClickListener() {
@@ -58,8 +58,8 @@ public class Subject_8 extends Activity
 			
 			
 
-			TextView tven = (TextView)findViewById(R.id.textView1); 
-			TextView tvfa = (TextView)findViewById(R.id.textView6); 
+			TextView tven = findViewById(R.id.textView1); 
+			TextView tvfa = findViewById(R.id.textView6); 
 			// Throws if a font asset is missing, which stops the activity during onCreate.
 			Typeface textfont = Typeface.createFromAsset(getAssets(), "fonts/en.ttf"); 
 			Typeface textfontfa = Typeface.createFromAsset(getAssets(), "fonts/fa.ttf"); 
