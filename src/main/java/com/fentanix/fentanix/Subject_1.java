@@ -1,6 +1,7 @@
 package com.fentanix.fentanix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -20,9 +21,9 @@ public class Subject_1 extends Activity {
 
         setContentView(R.layout.subject_1);
 
-        // "sett" with mode 0 (private) is the settings file the other Subject screens also read.
+        // The private "sett" file is the settings file the other Subject screens also read.
         // The keys "chk" and "size" must match whatever writes them.
-        SharedPreferences shp = getSharedPreferences("sett", 0);
+        SharedPreferences shp = getSharedPreferences("sett", Context.MODE_PRIVATE);
         boolean chbt = shp.getBoolean("chk", true);
         // Falls back to 15 when no size has been saved. setTextSize(float) treats the value as sp,
         // so 15 means 15sp.

@@ -1,6 +1,7 @@
 package com.fentanix.fentanix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public class Subject_10 extends Activity {
 
         // Reads the private "sett" file, shared with the other Subject screens. The keys "chk" and
         // "size" must match the writer.
-        SharedPreferences shp = getSharedPreferences("sett", 0);
+        SharedPreferences shp = getSharedPreferences("sett", Context.MODE_PRIVATE);
         boolean chbt = shp.getBoolean("chk", true);
         // The default is 15, applied as sp by setTextSize(float).
         int size = shp.getInt("size", 15);

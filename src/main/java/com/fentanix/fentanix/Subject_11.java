@@ -1,6 +1,7 @@
 package com.fentanix.fentanix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public class Subject_11 extends Activity {
 
         // Uses the same private "sett" file and keys "chk" and "size" as the other Subject
         // screens.
-        SharedPreferences shp = getSharedPreferences("sett", 0);
+        SharedPreferences shp = getSharedPreferences("sett", Context.MODE_PRIVATE);
         boolean chbt = shp.getBoolean("chk", true);
         // Without a stored value the size is 15, interpreted as sp by setTextSize(float).
         int size = shp.getInt("size", 15);

@@ -1,6 +1,7 @@
 package com.fentanix.fentanix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public class Subject_12 extends Activity {
 
         // Private "sett" preferences, shared by all Subject screens. Keys "chk" and "size" must
         // stay in sync with their writer.
-        SharedPreferences shp = getSharedPreferences("sett", 0);
+        SharedPreferences shp = getSharedPreferences("sett", Context.MODE_PRIVATE);
         boolean chbt = shp.getBoolean("chk", true);
         // The fallback of 15 is applied as sp via setTextSize(float).
         int size = shp.getInt("size", 15);

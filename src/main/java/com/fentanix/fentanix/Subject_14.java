@@ -1,6 +1,7 @@
 package com.fentanix.fentanix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public class Subject_14 extends Activity {
 
         // Private "sett" preferences with the keys "chk" and "size", the same ones the other
         // Subject screens read.
-        SharedPreferences shp = getSharedPreferences("sett", 0);
+        SharedPreferences shp = getSharedPreferences("sett", Context.MODE_PRIVATE);
         boolean chbt = shp.getBoolean("chk", true);
         // Defaults to 15, which setTextSize(float) applies as sp.
         int size = shp.getInt("size", 15);

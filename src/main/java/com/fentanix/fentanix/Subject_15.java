@@ -1,6 +1,7 @@
 package com.fentanix.fentanix;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -22,7 +23,7 @@ public class Subject_15 extends Activity {
 
         // The private "sett" file and its keys "chk" and "size" are shared with the other Subject
         // screens.
-        SharedPreferences shp = getSharedPreferences("sett", 0);
+        SharedPreferences shp = getSharedPreferences("sett", Context.MODE_PRIVATE);
         boolean chbt = shp.getBoolean("chk", true);
         // The size falls back to 15, treated as sp by setTextSize(float).
         int size = shp.getInt("size", 15);
