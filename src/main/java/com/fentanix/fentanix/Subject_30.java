@@ -31,7 +31,7 @@ public class Subject_30 extends Activity
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
 			TextView txt = findViewById(R.id.textView6);
-			// setTextSize(int) uses sp units.
+			// setTextSize(float) uses sp units.
 			txt.setTextSize(size);
 			if(chbt)
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

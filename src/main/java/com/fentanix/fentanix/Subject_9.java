@@ -30,7 +30,7 @@ public class Subject_9 extends Activity
 			final boolean chbt = shp.getBoolean("chk", true);
 			int size = shp.getInt("size", 15);
 			TextView txt = findViewById(R.id.textView6);
-			// setTextSize(int) is in sp, so 15 means 15sp, on textView6 only.
+			// setTextSize(float) is in sp, so 15 means 15sp, on textView6 only.
 			txt.setTextSize(size);
 			if(chbt)
 				getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
